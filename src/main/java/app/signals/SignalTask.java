@@ -1,0 +1,28 @@
+package app.signals;
+
+import com.google.android.gms.internal.ads.x21;
+
+/**
+ * Hands key, value and listener to the generator's handler when run.
+ */
+public final class SignalTask implements Runnable {
+	public final SignalGenerator generator;
+	public final String key;
+	public final String value;
+	public final x21 listener;
+
+	@Override
+	public final void run() {
+		this.generator.handler.a(this.key, this.value, this.listener);
+	}
+
+	/**
+	 * queueId becomes key and queueName becomes value.
+	 */
+	public SignalTask(SignalGenerator signalGenerator, String queueId, String queueName, x21 listener) {
+		this.generator = signalGenerator;
+		this.key = queueId;
+		this.value = queueName;
+		this.listener = listener;
+	}
+}

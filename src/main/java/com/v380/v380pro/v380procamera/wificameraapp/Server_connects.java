@@ -1,0 +1,26 @@
+package com.v380.v380pro.v380procamera.wificameraapp;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.ImageView;
+
+public class Server_connects extends e.d_2 {
+    public ImageView backButton;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_server_connects);
+        backButton = findViewById(R.id.server_backs);
+        // Fires once, 5000 ms (5 s) after creation, and moves on toward storage selection without
+        // any tap.
+        new Handler().postDelayed(new DelayedNavigator(this), 5000);
+        backButton.setOnClickListener(view -> onBackPressed());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        AccessGuard.session.onScreenResume(Server_connects.this);
+    }
+}
