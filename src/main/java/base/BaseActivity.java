@@ -1,0 +1,3 @@
+package base;
+
+public class BaseActivity extends e.d_2 {}

@@ -1,0 +1,4 @@
+package measurement;
+
+/** The bound measurement service. */
+public interface MeasurementService {}
