@@ -3,7 +3,7 @@ package e3;
 
 import android.content.Context;
 
-public final class s2_2 implements Runnable {
+public class s2_2 implements Runnable {
     public final v2_2 a;
     public final Context b;
 

@@ -1,19 +1,10 @@
-// Stand-in for the ads SDK's background initialization task (not served on the registries here).
+// Stand-in for the ads SDK's second background initialization task (not served on the registries here).
 package e3;
 
 import android.content.Context;
 
-public final class t2 implements Runnable {
-    public final v2_2 a;
-    public final Context b;
-
+public final class t2 extends s2_2 {
     public t2(v2_2 manager, Context context) {
-        a = manager;
-        b = context;
-    }
-
-    @Override
-    public void run() {
-        a.e(b);
+        super(manager, context);
     }
 }

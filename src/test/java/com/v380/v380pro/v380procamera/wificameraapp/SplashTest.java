@@ -1,0 +1,108 @@
+package com.v380.v380pro.v380procamera.wificameraapp;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+
+import com.google.firebase.remoteconfig.internal.ConfigServer;
+
+import config.AppState;
+
+import java.time.Duration;
+import java.util.HashMap;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import r6.e_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+    @Before
+    @After
+    public void reset() {
+        x5.e_2.instance = null;
+        ConfigServer.template = new HashMap<>();
+        ConfigServer.fetches = 0;
+        a0.a_2.G = false;
+        AppState.adsEnabled = AppState.canGoBack = false;
+    }
+
+    private long started;
+
+    private Splesh_activity splash() {
+        started = SystemClock.uptimeMillis();
+        return Robolectric.buildActivity(Splesh_activity.class).setup().get();
+    }
+
+    /** The screen the splash opened up to millis after its onCreate, or null. */
+    private String next(Splesh_activity splash, long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(started + millis - SystemClock.uptimeMillis()));
+        Intent intent = shadowOf(splash).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void onlineStoresDefaultsFetchesActivatesThenOpensTheFirstScreen() throws Exception {
+        Splesh_activity splash = splash();
+        e_2 config = splash.remoteConfig;
+        s6.e_2 defaults = (s6.e_2) config.f.b().getResult();
+        assertEquals(s6.e_2.f, defaults.fetchTime);
+        assertEquals(3, defaults.configs.length());
+        for (String key : new String[] {"show_intro", "ads_enabled", "can_go_back"}) {
+            assertEquals("true", defaults.configs.getString(key));
+        }
+        assertEquals(0, config.g.g.a.getLong("minimum_fetch_interval_in_seconds", -1));
+        assertEquals(1, ConfigServer.fetches);
+        assertSame(config.g.e.b().getResult(), config.activated.b().getResult());
+        assertTrue(a0.a_2.G && AppState.adsEnabled && AppState.canGoBack);
+        assertNull(next(splash, 999));
+        assertEquals(Start_first.class.getName(), next(splash, 1000));
+
+        Thread.sleep(2); // activation takes only a newer fetch
+        ConfigServer.template.put("show_intro", "false");
+        splash = splash();
+        assertEquals(2, ConfigServer.fetches);
+        assertFalse(a0.a_2.G);
+        assertTrue(AppState.adsEnabled && AppState.canGoBack);
+        assertEquals(Home_activtis.class.getName(), next(splash, 1000));
+    }
+
+    @Test
+    public void offlineShowsTheErrorAndNeitherFetchesNorOpensAScreen() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo disconnected = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED);
+        for (NetworkInfo network : new NetworkInfo[] {null, disconnected}) {
+            shadowOf(cm).setActiveNetworkInfo(network);
+            Splesh_activity splash = splash();
+            assertEquals(View.VISIBLE, splash.errorText.getVisibility());
+            assertEquals(0, ConfigServer.fetches);
+            assertNull(next(splash, 5000));
+        }
+    }
+
+    @Test
+    public void aFetchYoungerThanTheMinimumIntervalIsReused() throws Exception {
+        e_2 config = splash().remoteConfig;
+        Object fetched = config.g.e.b().getResult();
+        ConfigServer.template.put("show_intro", "false");
+        Object kept = config.g.e.b().h(config.g.c, new s6.f_2(config.g, 3600)).getResult();
+        assertSame(fetched, kept);
+        assertEquals(1, ConfigServer.fetches);
+    }
+}
