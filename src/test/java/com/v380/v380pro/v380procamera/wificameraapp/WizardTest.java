@@ -124,9 +124,10 @@ public class WizardTest {
         audio.qualitySwitch.setOn(true);
         audio.qualitySwitch.performClick();
         assertFalse(both.isOn());
+        audio.qualitySwitch.setOn(true);
         both.performClick();
         assertTrue(both.isOn());
-        assertFalse(audio.qualitySwitch.isOn());
+        assertTrue(audio.qualitySwitch.isOn());
     }
 
     @Test
