@@ -86,8 +86,8 @@ public final class UiUtils implements FlagValueSource, JsonValueParser {
     }
 
     /**
-     * Returns true only when luminance Y is above 0.5, that is, for light colors. White gives Y =
-     * 100, so true; grey 0xFF808080 gives Y ≈ 21.6, so false. A color of 0 returns false at once.
+     * Returns true when luminance Y, over 100, is below 0.5, that is, for dark colors. White gives
+     * Y = 100, so false; grey 0xFF808080 gives Y ≈ 21.6, so true. A color of 0 returns false at once.
      */
     public static boolean isColorDark(@ColorInt int color) {
         if (color != Color.TRANSPARENT) {
@@ -114,7 +114,7 @@ public final class UiUtils implements FlagValueSource, JsonValueParser {
             outXyz[0] = (0.1805 * linearBlue + (0.3576 * linearGreen + 0.4124 * linearRed)) * 100.0;
             outXyz[1] = (0.0722 * linearBlue + (0.7152 * linearGreen + 0.2126 * linearRed)) * 100.0;
             outXyz[2] = (linearBlue * 0.9505 + (linearGreen * 0.1192 + linearRed * 0.0193)) * 100.0;
-            return outXyz[1] / 100.0 > 0.5;
+            return outXyz[1] / 100.0 < 0.5;
         }
         return false;
     }

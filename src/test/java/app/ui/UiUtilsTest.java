@@ -34,8 +34,9 @@ public class UiUtilsTest {
                 () -> UiUtils.resolveStyledColor(new TextView(themed), android.R.attr.layout_width));
         assertTrue(e.getMessage().startsWith("android.widget.TextView "));
 
-        assertTrue(UiUtils.isColorDark(0xFFFFFFFF));
-        assertFalse(UiUtils.isColorDark(0xFF808080));
+        assertFalse(UiUtils.isColorDark(0xFFFFFFFF));
+        assertTrue(UiUtils.isColorDark(0xFF808080));
+        assertTrue(UiUtils.isColorDark(0xFF000000));
         assertFalse(UiUtils.isColorDark(0));
         assertEquals(0xFF80007F, UiUtils.applyAlpha(0.5f, 0xFF0000FF, 0xFFFF0000));
     }
