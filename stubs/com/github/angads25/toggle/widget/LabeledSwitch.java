@@ -1,8 +1,9 @@
 // Stand-in for a third-party toggle widget (not served on the registries here): shows ON or OFF,
-// flips on a tap and tells its listener.
+// flips on a tap and tells its listener. ON is white on green, OFF white on grey.
 package com.github.angads25.toggle.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ public class LabeledSwitch extends TextView {
 
     public LabeledSwitch(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setTextColor(Color.WHITE);
         setOn(false);
     }
 
@@ -23,6 +25,7 @@ public class LabeledSwitch extends TextView {
     public void setOn(boolean on) {
         this.on = on;
         setText(on ? "ON" : "OFF");
+        setBackgroundColor(on ? 0xFF2E7D32 : 0xFF616161);
     }
 
     public boolean isOn() {
