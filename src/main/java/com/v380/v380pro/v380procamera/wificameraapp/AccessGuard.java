@@ -12,7 +12,7 @@ import config.AppState;
  * and grants the step when it closes; with no ad loaded the step is granted at once. The other
  * names the screens use are aliases of one implementation.
  */
-public final class AccessGuard {
+public final class AccessGuard extends AdSlot {
     public static final String AD_UNIT_ID = "interstitial-ad-unit";
 
     public static final AccessGuard instance = new AccessGuard();
@@ -20,8 +20,6 @@ public final class AccessGuard {
     public static final AccessGuard accessManager = instance;
 
     public Activity activity;
-    public h3.a_2 ad;
-    public boolean loading;
 
     public interface AccessCallback {
         default void onGranted() {
@@ -43,11 +41,7 @@ public final class AccessGuard {
     }
 
     public void request(Activity activity, AccessCallback callback) {
-        if (AppState.adsEnabled && ad != null) {
-            h3.a_2 shown = ad;
-            ad = null;
-            shown.show(activity, callback::onGranted);
-        } else {
+        if (!showLoaded(activity, callback::onGranted)) {
             callback.onGranted();
         }
     }
@@ -69,19 +63,7 @@ public final class AccessGuard {
     public void attach(Activity activity) {
         this.activity = activity;
         if (AppState.adsEnabled && ad == null && !loading) {
-            loading = true;
-            h3.a_2.load(activity, AD_UNIT_ID, new h3.b_2() {
-                @Override
-                public void c(x2.j_2 error) {
-                    loading = false;
-                }
-
-                @Override
-                public void e(Object loaded) {
-                    loading = false;
-                    ad = (h3.a_2) loaded;
-                }
-            });
+            load(activity, AD_UNIT_ID);
         }
     }
 
