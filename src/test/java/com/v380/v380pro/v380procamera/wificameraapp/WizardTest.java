@@ -9,7 +9,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ScrollView;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +113,31 @@ public class WizardTest {
         assertEquals(View.GONE, search.deviceFindText.getVisibility());
         assertEquals(View.GONE, search.pleaseWaitText.getVisibility());
         assertTrue(tap(search, R.id.serch_btn) instanceof MainActivity);
+    }
+
+    /** Scrolls the row's screen to its end and touches the row where it shows, as a finger would. */
+    private static Activity touchAfterScrolling(Activity activity, int id) throws Exception {
+        View row = activity.findViewById(id);
+        ScrollView scroll = (ScrollView) ((View) row.getParent()).getParent();
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight() - scroll.getHeight());
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        View window = activity.getWindow().getDecorView();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + 10, at[1] + 10, 0));
+        }
+        return next(activity);
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void lastRowsOfLongScreensAreReachedByScrolling() throws Exception {
+        Activity category = Robolectric.buildActivity(Select_camerascategory.class).setup().visible().get();
+        assertTrue(touchAfterScrolling(category, R.id.Camcatogary7) instanceof Power_onactivity);
+        Activity names = Robolectric.buildActivity(Set_device_names.class).setup().visible().get();
+        assertTrue(touchAfterScrolling(names, R.id.dnmaetxt10) instanceof Select_servewrs);
+        Activity quality = Robolectric.buildActivity(Device_Video_Quality.class).setup().visible().get();
+        assertTrue(touchAfterScrolling(quality, R.id.videoquality5) instanceof Search_devices);
     }
 
     @Test
