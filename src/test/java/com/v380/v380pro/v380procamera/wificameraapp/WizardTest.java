@@ -132,11 +132,11 @@ public class WizardTest {
     @Test
     @Config(qualifiers = "land")
     public void lastRowsOfLongScreensAreReachedByScrolling() throws Exception {
-        Activity category = Robolectric.buildActivity(Select_camerascategory.class).setup().visible().get();
+        Activity category = start(Select_camerascategory.class);
         assertTrue(touchAfterScrolling(category, R.id.Camcatogary7) instanceof Power_onactivity);
-        Activity names = Robolectric.buildActivity(Set_device_names.class).setup().visible().get();
+        Activity names = start(Set_device_names.class);
         assertTrue(touchAfterScrolling(names, R.id.dnmaetxt10) instanceof Select_servewrs);
-        Activity quality = Robolectric.buildActivity(Device_Video_Quality.class).setup().visible().get();
+        Activity quality = start(Device_Video_Quality.class);
         assertTrue(touchAfterScrolling(quality, R.id.videoquality5) instanceof Search_devices);
     }
 
