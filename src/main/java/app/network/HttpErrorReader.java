@@ -3,6 +3,7 @@ package app.network;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -20,7 +21,8 @@ public final class HttpErrorReader implements Closeable {
 	}
 
 	/**
-	 * Returns null for a 2xx response; otherwise the URL, status code and error body.
+	 * Returns null for a 2xx response; otherwise the URL, status code and error body (none when
+	 * the answer has no error stream).
 	 */
 	public final String readErrorMessage() {
 		boolean success = false;
@@ -36,7 +38,11 @@ public final class HttpErrorReader implements Closeable {
 						.append(". Failed with ")
 						.append(connection.getResponseCode())
 						.append("\n");
-				BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+				InputStream errorStream = connection.getErrorStream();
+				if (errorStream == null) {
+					return builder.toString();
+				}
+				BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream));
 				StringBuilder string = new StringBuilder();
 				String line = null;
 				try {

@@ -18,8 +18,8 @@ public class HttpErrorReaderTest {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ex -> {
             int code = Integer.parseInt(ex.getRequestURI().getPath().substring(1));
-            ex.sendResponseHeaders(code, code == 500 ? 0 : 7);
-            ex.getResponseBody().write("no\nsuch".getBytes());
+            ex.sendResponseHeaders(code, code == 500 ? 0 : code == 304 ? -1 : 7);
+            if (code != 304) ex.getResponseBody().write("no\nsuch".getBytes());
             ex.getResponseBody().flush();
             if (code == 500) throw new RuntimeException("connection dropped");
             ex.close();
@@ -30,6 +30,7 @@ public class HttpErrorReaderTest {
             assertNull(read(base + 200));
             assertEquals("Unable to fetch " + base + "404. Failed with 404\nno\nsuch\n", read(base + 404));
             assertEquals("Premature EOF", read(base + 500));
+            assertEquals("Unable to fetch " + base + "304. Failed with 304\n", read(base + 304));
         } finally {
             server.stop(0);
         }
