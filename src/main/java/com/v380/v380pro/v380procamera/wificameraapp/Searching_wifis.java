@@ -14,13 +14,14 @@ import base.BaseActivity;
  */
 public class Searching_wifis extends BaseActivity {
     public ImageView backButton;
+    private Handler handler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_searching_wifis);
         backButton = findViewById(R.id.serch_backs);
-        Handler handler = new Handler();
+        handler = new Handler();
         // 5000 ms (5 s) after creation. The task is posted only once, so if canProceed is false
         // when it fires, the screen stays put.
         handler.postDelayed(new DelayedOpenTask(this), 5000);
@@ -67,5 +68,12 @@ public class Searching_wifis extends BaseActivity {
         super.onResume();
         // Uses the static refresh on resume, not instance.attach.
         AccessGuard.refresh(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A screen left before its delay opens nothing.
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 public class Server_connects extends e.d_2 {
     public ImageView backButton;
+    private final Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -14,7 +15,7 @@ public class Server_connects extends e.d_2 {
         backButton = findViewById(R.id.server_backs);
         // Fires once, 5000 ms (5 s) after creation, and moves on toward storage selection without
         // any tap.
-        new Handler().postDelayed(new DelayedNavigator(this), 5000);
+        handler.postDelayed(new DelayedNavigator(this), 5000);
         backButton.setOnClickListener(view -> onBackPressed());
     }
 
@@ -22,5 +23,12 @@ public class Server_connects extends e.d_2 {
     public void onResume() {
         super.onResume();
         AccessGuard.session.onScreenResume(Server_connects.this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A screen left before its delay opens nothing.
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -32,6 +32,7 @@ public class Splesh_activity extends d_2 {
     public TextView errorText;
     public static final int RESULT_NONE = 0;
     public r6.e_2 remoteConfig;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -136,7 +137,7 @@ public class Splesh_activity extends d_2 {
      * Home_activtis. This activity is not finished here, so it stays in the back stack.
      */
     public void openNextScreen() {
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent ;
@@ -154,4 +155,10 @@ public class Splesh_activity extends d_2 {
     }
 
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A screen left before its delay opens nothing.
+        handler.removeCallbacksAndMessages(null);
+    }
 }

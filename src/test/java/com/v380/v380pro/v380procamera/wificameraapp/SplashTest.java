@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import r6.e_2;
@@ -42,10 +43,12 @@ public class SplashTest {
     }
 
     private long started;
+    private ActivityController<Splesh_activity> controller;
 
     private Splesh_activity splash() {
         started = SystemClock.uptimeMillis();
-        return Robolectric.buildActivity(Splesh_activity.class).setup().get();
+        controller = Robolectric.buildActivity(Splesh_activity.class).setup();
+        return controller.get();
     }
 
     /** The screen the splash opened up to millis after its onCreate, or null. */
@@ -79,6 +82,11 @@ public class SplashTest {
         assertFalse(a0.a_2.G);
         assertTrue(AppState.adsEnabled && AppState.canGoBack);
         assertEquals(Home_activtis.class.getName(), next(splash, 1000));
+
+        splash = splash();
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+        assertNull(next(splash, 1000));
     }
 
     @Test

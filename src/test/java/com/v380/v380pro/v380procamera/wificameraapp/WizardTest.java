@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -212,6 +213,17 @@ public class WizardTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.confirm_dialog).performClick();
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void timedScreensLeftBeforeTheirDelayOpenNothing() throws Exception {
+        for (Class<? extends Activity> screen : new Class[] {Searching_wifis.class, Server_connects.class}) {
+            ActivityController<? extends Activity> left = Robolectric.buildActivity(screen).setup();
+            left.get().onBackPressed();
+            left.pause().stop().destroy();
+            idle(5);
+            assertNull(next(left.get()));
+        }
     }
 
     @Test
