@@ -38,7 +38,7 @@ public class KBCApplication extends Application implements Application.ActivityL
         registerActivityLifecycleCallbacks(this);
 
         // Mobile Ads SDK initialization
-        w6.e_2 onInitializationCompleteListener = true ? new w6.e_2() : null;
+        AdsInitializationListener onInitializationCompleteListener = new AdsInitializationListener();
         v2_2 settingsManager = v2_2.c();
         // Only a caller that finds both flags unset sets settingsManager.c and starts
         // initialization. While c is set, later listeners are queued; once d is set, they are

@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import config.StartScreen;
+
 import e.d_2;
 import f6.y;
 import r6.n_2;
@@ -126,22 +128,23 @@ public class Splesh_activity extends d_2 {
                     .n(executor, new c_2());
             // This runs only after the fetch chain, on remoteConfig.c.
             final i_2 resultTask = fetchTask.n(remoteConfig.c, new r6.b_2(remoteConfig));
-            resultTask.b(this, new w6.f_2(this));
+            resultTask.b(this, new RemoteConfigCompleteListener(this));
         }
 
 
     }
 
     /**
-     * Navigation happens after 1000 ms on the main looper. a0.a_2.G picks Start_first over
-     * Home_activtis. This activity is not finished here, so it stays in the back stack.
+     * Navigation happens after 1000 ms on the main looper. StartScreen.showIntro picks
+     * Start_first over Home_activtis. This activity is not finished here, so it stays in the back
+     * stack.
      */
     public void openNextScreen() {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent ;
-                if(a0.a_2.G){
+                if(StartScreen.showIntro){
                     intent = new Intent(Splesh_activity.this, Start_first.class);
                 }
                 else{

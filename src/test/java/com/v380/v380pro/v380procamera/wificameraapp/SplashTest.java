@@ -14,6 +14,7 @@ import android.view.View;
 import com.google.firebase.remoteconfig.internal.ConfigServer;
 
 import config.AppState;
+import config.StartScreen;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -38,7 +39,7 @@ public class SplashTest {
         x5.e_2.instance = null;
         ConfigServer.template = new HashMap<>();
         ConfigServer.fetches = 0;
-        a0.a_2.G = false;
+        StartScreen.showIntro = false;
         AppState.adsEnabled = AppState.canGoBack = false;
     }
 
@@ -71,7 +72,7 @@ public class SplashTest {
         assertEquals(0, config.g.g.a.getLong("minimum_fetch_interval_in_seconds", -1));
         assertEquals(1, ConfigServer.fetches);
         assertSame(config.g.e.b().getResult(), config.activated.b().getResult());
-        assertTrue(a0.a_2.G && AppState.adsEnabled && AppState.canGoBack);
+        assertTrue(StartScreen.showIntro && AppState.adsEnabled && AppState.canGoBack);
         assertNull(next(splash, 999));
         assertEquals(Start_first.class.getName(), next(splash, 1000));
 
@@ -79,7 +80,7 @@ public class SplashTest {
         ConfigServer.template.put("show_intro", "false");
         splash = splash();
         assertEquals(2, ConfigServer.fetches);
-        assertFalse(a0.a_2.G);
+        assertFalse(StartScreen.showIntro);
         assertTrue(AppState.adsEnabled && AppState.canGoBack);
         assertEquals(Home_activtis.class.getName(), next(splash, 1000));
 

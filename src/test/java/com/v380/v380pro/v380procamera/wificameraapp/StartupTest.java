@@ -56,7 +56,7 @@ public class StartupTest {
         ads.c = true;
         app.onCreate();
         assertEquals(1, ads.b.size());
-        assertTrue(ads.b.get(0) instanceof w6.e_2);
+        assertTrue(ads.b.get(0) instanceof AdsInitializationListener);
         ads.e(app);
         assertTrue(ads.b.isEmpty());
         app.onCreate();

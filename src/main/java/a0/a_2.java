@@ -1,6 +1,0 @@
-package a0;
-
-public class a_2 {
-    // true: the splash opens Start_first; false: Home_activtis
-    public static boolean G;
-}
