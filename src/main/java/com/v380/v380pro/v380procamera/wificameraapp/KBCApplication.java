@@ -6,8 +6,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.dt;
 import com.google.android.gms.internal.ads.oa0;
@@ -30,7 +32,7 @@ import g3.j1_2;
  * that started most recently.
  */
 public class KBCApplication extends Application implements Application.ActivityLifecycleCallbacks,
-        androidx.lifecycle.j_2 {
+        LifecycleObserver {
 
     @Override
     public void onCreate() {
@@ -81,7 +83,7 @@ public class KBCApplication extends Application implements Application.ActivityL
                 }
             }
         }
-        t_2.x.u.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Must be set here, before any activity starts, because onActivityStarted and
         // onMoveToForeground both read AppOpenAds.manager.
         AppOpenAds.manager = new AppOpenAds.Manager();
@@ -91,7 +93,7 @@ public class KBCApplication extends Application implements Application.ActivityL
      * Reached through KBCApplication_LifecycleAdapter on ON_START and passes the last started
      * activity to showIfAvailable.
      */
-    @s_2(androidx.lifecycle.g_2.b_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         AppOpenAds.manager.showIfAvailable(AppOpenAds.currentActivity, new AppOpenCallback());
     }

@@ -1,36 +1,28 @@
 package com.v380.v380pro.v380procamera.wificameraapp;
 
-import androidx.lifecycle.p_2;
-
-import java.util.HashMap;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /**
  * Forwards lifecycle events to KBCApplication; only ON_START is handled, and it maps to
  * onMoveToForeground.
  */
-public class KBCApplication_LifecycleAdapter implements androidx.lifecycle.e_2 {
+public class KBCApplication_LifecycleAdapter implements GeneratedAdapter {
     public final KBCApplication application;
 
     @Override
-    public void a(androidx.lifecycle.g_2.b_2 event, boolean onAny, p_2 logger) {
+    public void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         // Calls flagged onAny are ignored.
         if (onAny) {
             return;
         }
-        if (event == androidx.lifecycle.g_2.b_2.ON_START) {
-            if (hasLogger) {
-                // Records the call and skips it if it was already made
-                HashMap calledMethods = logger.a;
-                Integer previous = (Integer) calledMethods.get("onMoveToForeground");
-                int mask = previous != null ? previous : 0;
-                // Bit 1 marks onMoveToForeground. A stored 0 becomes 1 and the call runs; a stored
-                // 1 stays 1 and the call is skipped. Without a logger it always runs.
-                boolean alreadyCalled = (mask & 1) != 0;
-                calledMethods.put("onMoveToForeground", mask | 1);
-                if (alreadyCalled) {
-                    return;
-                }
+        if (event == Lifecycle.Event.ON_START) {
+            // With a logger, a call it has already approved is skipped; without one it always runs.
+            if (hasLogger && !logger.approveCall("onMoveToForeground", 1)) {
+                return;
             }
             this.application.onMoveToForeground();
         }

@@ -6,8 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MethodCallsLogger;
 
 import config.AppState;
 
@@ -102,14 +102,14 @@ public class StartupTest {
             }
         };
         KBCApplication_LifecycleAdapter adapter = new KBCApplication_LifecycleAdapter(counting);
-        p_2 logger = new p_2();
-        adapter.a(g_2.b_2.ON_START, true, logger);
+        MethodCallsLogger logger = new MethodCallsLogger();
+        adapter.callMethods(null, Lifecycle.Event.ON_START, true, logger);
         assertEquals(0, calls[0]);
-        adapter.a(g_2.b_2.ON_START, false, logger);
-        adapter.a(g_2.b_2.ON_START, false, logger);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, logger);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, logger);
         assertEquals(1, calls[0]);
-        adapter.a(g_2.b_2.ON_START, false, null);
-        adapter.a(g_2.b_2.ON_START, false, null);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, null);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, null);
         assertEquals(3, calls[0]);
     }
 }
