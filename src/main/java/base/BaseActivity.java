@@ -1,3 +1,5 @@
 package base;
 
-public class BaseActivity extends e.d_2 {}
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseActivity extends AppCompatActivity {}

@@ -5,7 +5,9 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public class Second_activity extends e.d_2
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Second_activity extends AppCompatActivity
 {
     public TextView withoutButtons;
     public RelativeLayout registerButton;

@@ -5,7 +5,9 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-public class Select_camerascategory extends e.d_2
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Select_camerascategory extends AppCompatActivity
 {
     public LinearLayout categoryButton1;
     public LinearLayout categoryButton2;

@@ -5,7 +5,9 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-public class Select_cameratypes extends e.d_2
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Select_cameratypes extends AppCompatActivity
 {
     public RelativeLayout cameraTypeButton1;
     public RelativeLayout cameraTypeButton2;

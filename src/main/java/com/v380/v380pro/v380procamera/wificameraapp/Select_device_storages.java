@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-public class Select_device_storages extends e.d_2
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Select_device_storages extends AppCompatActivity
 {
     public LinearLayout storageButton1;
     public LinearLayout storageButton2;

@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-public class Select_wifinames extends e.d_2
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Select_wifinames extends AppCompatActivity
 {
     public RelativeLayout wifiConnectButton;
 

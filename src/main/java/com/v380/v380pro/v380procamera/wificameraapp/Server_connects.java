@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.ImageView;
 
-public class Server_connects extends e.d_2 {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Server_connects extends AppCompatActivity {
     public ImageView backButton;
     private final Handler handler = new Handler();
 

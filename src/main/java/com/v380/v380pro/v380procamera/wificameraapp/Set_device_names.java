@@ -5,7 +5,9 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-public class Set_device_names extends e.d_2
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Set_device_names extends AppCompatActivity
 {
     /**
      * Ten name presets, all wired to the same handler.

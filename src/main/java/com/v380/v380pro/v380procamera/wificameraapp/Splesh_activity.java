@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import config.StartScreen;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f6.y;
 import r6.n_2;
 
@@ -30,7 +30,7 @@ import p4.l_2;
 import p4.i_2;
 import l7.c_2;
 
-public class Splesh_activity extends d_2 {
+public class Splesh_activity extends AppCompatActivity {
     public TextView errorText;
     public static final int RESULT_NONE = 0;
     public r6.e_2 remoteConfig;

@@ -3,9 +3,9 @@ package com.v380.v380pro.v380procamera.wificameraapp;
 import android.os.Bundle;
 import android.widget.Button;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Start_first extends d_2 {
+public class Start_first extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
