@@ -3,6 +3,8 @@ package e3;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 
 public final class v2_2 {
@@ -10,7 +12,7 @@ public final class v2_2 {
     public final Object a = new Object();
     public final Object e = new Object();
     /** Listeners waiting for initialization to end. */
-    public final ArrayList<InitializationListener> b = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> b = new ArrayList<>();
     /** c: initialization under way; d: initialized. */
     public boolean c, d;
     public AdsClient f;
@@ -30,15 +32,15 @@ public final class v2_2 {
     }
 
     public void e(Context context) {
-        ArrayList<InitializationListener> waiting;
+        ArrayList<OnInitializationCompleteListener> waiting;
         synchronized (a) {
             d = true;
             c = false;
             waiting = new ArrayList<>(b);
             b.clear();
         }
-        for (InitializationListener listener : waiting) {
-            listener.a(b());
+        for (OnInitializationCompleteListener listener : waiting) {
+            listener.onInitializationComplete(b());
         }
     }
 }

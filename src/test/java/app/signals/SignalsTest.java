@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import android.net.Uri;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.x21;
 
 import java.util.*;
@@ -92,8 +94,8 @@ public class SignalsTest {
     @Test
     public void adLoadCallbackLogs() {
         AdLoadCallback callback = new AdLoadCallback();
-        callback.c(new x2.j_2(3));
-        callback.e(new h3.a_2());
+        callback.onAdFailedToLoad(new LoadAdError(3));
+        callback.onAdLoaded(new InterstitialAd());
         assertEquals(Arrays.asList("Failed to load ad with error code: 3", "Ad is loaded."), ads());
     }
 }

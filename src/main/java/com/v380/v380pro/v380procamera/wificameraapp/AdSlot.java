@@ -3,11 +3,15 @@ package com.v380.v380pro.v380procamera.wificameraapp;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import config.AppState;
 
 /** A full-screen ad kept from its load to its showing; the wizard's gate and the app-open ad each keep one. */
 public abstract class AdSlot {
-    public h3.a_2 ad;
+    public InterstitialAd ad;
     /** True while an ad load is under way. */
     public boolean loading;
 
@@ -16,7 +20,7 @@ public abstract class AdSlot {
         if (!AppState.adsEnabled || ad == null) {
             return false;
         }
-        h3.a_2 shown = ad;
+        InterstitialAd shown = ad;
         ad = null;
         shown.show(activity, whenClosed);
         return true;
@@ -24,16 +28,16 @@ public abstract class AdSlot {
 
     void load(Context context, String adUnitId) {
         loading = true;
-        h3.a_2.load(context, adUnitId, new h3.b_2() {
+        InterstitialAd.load(context, adUnitId, new InterstitialAdLoadCallback() {
             @Override
-            public void c(x2.j_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 loading = false;
             }
 
             @Override
-            public void e(Object loaded) {
+            public void onAdLoaded(InterstitialAd loaded) {
                 loading = false;
-                ad = (h3.a_2) loaded;
+                ad = loaded;
             }
         });
     }

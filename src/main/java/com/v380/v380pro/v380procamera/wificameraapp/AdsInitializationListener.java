@@ -1,13 +1,13 @@
 package com.v380.v380pro.v380procamera.wificameraapp;
 
-import e3.InitializationListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * The app's Mobile Ads initialization-complete listener.
  */
-public class AdsInitializationListener implements InitializationListener {
+public class AdsInitializationListener implements OnInitializationCompleteListener {
     @Override
-    public void a(Boolean initialized) {
+    public void onInitializationComplete(Boolean initialized) {
         // Nothing is needed after initialization.
     }
 }

@@ -50,7 +50,7 @@ public class KBCApplication extends Application implements Application.ActivityL
             if (settingsManager.c) {
                 settingsManager.b.add(onInitializationCompleteListener);
             } else if (settingsManager.d) {
-                onInitializationCompleteListener.a(settingsManager.b());
+                onInitializationCompleteListener.onInitializationComplete(settingsManager.b());
             } else {
                 settingsManager.c = true;
                 settingsManager.b.add(onInitializationCompleteListener);
