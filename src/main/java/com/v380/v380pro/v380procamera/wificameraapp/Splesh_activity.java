@@ -11,11 +11,24 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import config.StartScreen;
-
 import androidx.appcompat.app.AppCompatActivity;
-import f6.y;
-import r6.n_2;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.concurrent.DirectExecutor;
+import com.google.firebase.remoteconfig.ActivateContinuation;
+import com.google.firebase.remoteconfig.ConfigSettingsWriter;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.NullResultContinuation;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
+import com.google.firebase.remoteconfig.internal.FetchIfCacheExpired;
+
+import config.StartScreen;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -26,28 +39,24 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import p4.l_2;
-import p4.i_2;
-import l7.c_2;
-
 public class Splesh_activity extends AppCompatActivity {
     public TextView errorText;
     public static final int RESULT_NONE = 0;
-    public r6.e_2 remoteConfig;
+    public FirebaseRemoteConfig remoteConfig;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        y executor = y.INSTANCE;
+        DirectExecutor executor = DirectExecutor.INSTANCE;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splesh);
         errorText = findViewById(R.id.errortv);
-        ConnectivityManager cm = (ConnectivityManager) ((Context) this).getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo ni = cm.getActiveNetworkInfo();
         // A missing active network (null) counts as offline, as does one that is present but not
         // both available and connected.
         boolean isOnline = ni != null && ni.isAvailable() && ni.isConnected();
-        x5.e_2.f(this);
+        FirebaseApp.initializeApp(this);
 
         // When offline, only the error text is shown; this method then starts no fetch and no
         // navigation.
@@ -56,13 +65,13 @@ public class Splesh_activity extends AppCompatActivity {
 
         } else {
             errorText.setVisibility(View.GONE);
-            x5.e_2 app = x5.e_2.b();
-            app.a();
-            remoteConfig = app.d.a(n_2.class).c();
-            r6.j_2.a_2 settingsBuilder = new r6.j_2.a_2();
-            settingsBuilder.a = 0L;
-            final r6.j_2 settings = new r6.j_2(settingsBuilder);
-            l_2.c(new r6.a_2(remoteConfig, settings), remoteConfig.c);
+            FirebaseApp app = FirebaseApp.getInstance();
+            app.checkNotDeleted();
+            remoteConfig = app.componentRuntime.get(RemoteConfigComponent.class).getDefault();
+            FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
+            settingsBuilder.minimumFetchInterval = 0L;
+            final FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(settingsBuilder);
+            Tasks.call(remoteConfig.executor, new ConfigSettingsWriter(remoteConfig, settings));
 
             // Read the <entry><key/><value/></entry> pairs of the bundled defaults
             HashMap<String, String> defaultData = new HashMap<>();
@@ -71,7 +80,7 @@ public class Splesh_activity extends AppCompatActivity {
             String key = null, value = null;
             String currentTagName = null;
             try {
-                Resources rs = remoteConfig.a.getResources();
+                Resources rs = remoteConfig.context.getResources();
                 if (rs != null) {
                     XmlPullParser parser = rs.getXml(R.xml.remote_config_defaults);
                     int eventType = parser.getEventType();
@@ -107,28 +116,28 @@ public class Splesh_activity extends AppCompatActivity {
             }
             // A parse error keeps the pairs read up to that point, and those partial defaults are
             // still applied. An empty map yields an empty JSON object.
-            s6.e_2 defaults = null;
+            ConfigContainer defaults = null;
             try {
-                defaults = new s6.e_2(new JSONObject(defaultData), s6.e_2.f, new JSONArray(), new JSONObject());
+                defaults = new ConfigContainer(new JSONObject(defaultData), ConfigContainer.DEFAULTS_FETCH_TIME, new JSONArray(), new JSONObject());
             } catch (JSONException unused) {
-                l_2.e(null);
+                Tasks.forResult(null);
             }
             if (defaults != null) {
-                remoteConfig.f.c(defaults).n(executor, new x5.f_2());
+                remoteConfig.defaultConfigsCache.put(defaults).onSuccessTask(executor, new NullResultContinuation());
             }
 
             // Fetch using the stored minimum fetch interval, then activate
-            com.google.firebase.remoteconfig.internal.a_2 fetchHandler = remoteConfig.g;
-            com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.g;
-            // Uses the stored minimum fetch interval, falling back to a_2.i when none has been
-            // stored.
-            long minimumFetchInterval = metadata.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.a_2.i);
-            i_2 fetchTask = fetchHandler.e.b()
-                    .h(fetchHandler.c, new s6.f_2(fetchHandler, minimumFetchInterval))
-                    .n(executor, new c_2());
-            // This runs only after the fetch chain, on remoteConfig.c.
-            final i_2 resultTask = fetchTask.n(remoteConfig.c, new r6.b_2(remoteConfig));
-            resultTask.b(this, new RemoteConfigCompleteListener(this));
+            ConfigFetchHandler fetchHandler = remoteConfig.fetchHandler;
+            ConfigMetadataClient metadata = fetchHandler.metadata;
+            // Uses the stored minimum fetch interval, falling back to
+            // DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS when none has been stored.
+            long minimumFetchInterval = metadata.preferences.getLong("minimum_fetch_interval_in_seconds", ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
+            Task fetchTask = fetchHandler.fetchedConfigsCache.get()
+                    .continueWithTask(fetchHandler.executor, new FetchIfCacheExpired(fetchHandler, minimumFetchInterval))
+                    .onSuccessTask(executor, new NullResultContinuation());
+            // This runs only after the fetch chain, on remoteConfig.executor.
+            final Task resultTask = fetchTask.onSuccessTask(remoteConfig.executor, new ActivateContinuation(remoteConfig));
+            resultTask.addOnCompleteListener(this, new RemoteConfigCompleteListener(this));
         }
 
 

@@ -11,7 +11,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.google.firebase.remoteconfig.internal.ConfigServer;
+import com.google.firebase.remoteconfig.internal.FetchIfCacheExpired;
 
 import config.AppState;
 import config.StartScreen;
@@ -29,14 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import r6.e_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     @Before
     @After
     public void reset() {
-        x5.e_2.instance = null;
+        FirebaseApp.instance = null;
         ConfigServer.template = new HashMap<>();
         ConfigServer.fetches = 0;
         StartScreen.showIntro = false;
@@ -62,16 +64,17 @@ public class SplashTest {
     @Test
     public void onlineStoresDefaultsFetchesActivatesThenOpensTheFirstScreen() throws Exception {
         Splesh_activity splash = splash();
-        e_2 config = splash.remoteConfig;
-        s6.e_2 defaults = (s6.e_2) config.f.b().getResult();
-        assertEquals(s6.e_2.f, defaults.fetchTime);
+        FirebaseRemoteConfig config = splash.remoteConfig;
+        ConfigContainer defaults = (ConfigContainer) config.defaultConfigsCache.get().getResult();
+        assertEquals(ConfigContainer.DEFAULTS_FETCH_TIME, defaults.fetchTime);
         assertEquals(3, defaults.configs.length());
         for (String key : new String[] {"show_intro", "ads_enabled", "can_go_back"}) {
             assertEquals("true", defaults.configs.getString(key));
         }
-        assertEquals(0, config.g.g.a.getLong("minimum_fetch_interval_in_seconds", -1));
+        assertEquals(0, config.fetchHandler.metadata.preferences.getLong("minimum_fetch_interval_in_seconds", -1));
         assertEquals(1, ConfigServer.fetches);
-        assertSame(config.g.e.b().getResult(), config.activated.b().getResult());
+        assertSame(config.fetchHandler.fetchedConfigsCache.get().getResult(),
+                config.activatedConfigsCache.get().getResult());
         assertTrue(StartScreen.showIntro && AppState.adsEnabled && AppState.canGoBack);
         assertNull(next(splash, 999));
         assertEquals(Start_first.class.getName(), next(splash, 1000));
@@ -107,10 +110,11 @@ public class SplashTest {
 
     @Test
     public void aFetchYoungerThanTheMinimumIntervalIsReused() throws Exception {
-        e_2 config = splash().remoteConfig;
-        Object fetched = config.g.e.b().getResult();
+        FirebaseRemoteConfig config = splash().remoteConfig;
+        Object fetched = config.fetchHandler.fetchedConfigsCache.get().getResult();
         ConfigServer.template.put("show_intro", "false");
-        Object kept = config.g.e.b().h(config.g.c, new s6.f_2(config.g, 3600)).getResult();
+        Object kept = config.fetchHandler.fetchedConfigsCache.get()
+                .continueWithTask(config.fetchHandler.executor, new FetchIfCacheExpired(config.fetchHandler, 3600)).getResult();
         assertSame(fetched, kept);
         assertEquals(1, ConfigServer.fetches);
     }

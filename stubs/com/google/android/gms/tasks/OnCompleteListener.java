@@ -1,6 +1,6 @@
 // Stand-in for the Tasks library's completion listener (not served on the registries here).
-package p4;
+package com.google.android.gms.tasks;
 
 public interface OnCompleteListener {
-    void onComplete(i_2 task);
+    void onComplete(Task task);
 }

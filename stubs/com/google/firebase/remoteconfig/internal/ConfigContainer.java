@@ -1,5 +1,5 @@
 // Stand-in for the remote-config container (not served on the registries here).
-package s6;
+package com.google.firebase.remoteconfig.internal;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -7,13 +7,12 @@ import org.json.JSONObject;
 
 import java.util.Date;
 
-public class e_2 {
-    // The defaults' fetch time.
-    public static final Date f = new Date(0L);
+public class ConfigContainer {
+    public static final Date DEFAULTS_FETCH_TIME = new Date(0L);
     public final JSONObject configs;
     public final Date fetchTime;
 
-    public e_2(JSONObject configs, Date fetchTime, JSONArray abt, JSONObject personalization) throws JSONException {
+    public ConfigContainer(JSONObject configs, Date fetchTime, JSONArray abt, JSONObject personalization) throws JSONException {
         this.configs = configs;
         this.fetchTime = fetchTime;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the Tasks library's success continuation (not served on the registries here).
-package p4;
+package com.google.android.gms.tasks;
 
 public interface SuccessContinuation {
-    i_2 then(Object result) throws Exception;
+    Task then(Object result) throws Exception;
 }

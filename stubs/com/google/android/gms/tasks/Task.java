@@ -1,5 +1,5 @@
 // Stand-in for the Tasks library's task (not served on the registries here): completes once, chains.
-package p4;
+package com.google.android.gms.tasks;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class i_2 {
+public class Task {
     private boolean done;
     private Object result;
     private Exception error;
@@ -33,11 +33,11 @@ public class i_2 {
         return result;
     }
 
-    public i_2 h(Executor executor, Continuation c) {
-        i_2 next = new i_2();
+    public Task continueWithTask(Executor executor, Continuation c) {
+        Task next = new Task();
         whenDone(() -> executor.execute(() -> {
             try {
-                i_2 t = c.then(this);
+                Task t = c.then(this);
                 t.whenDone(() -> next.set(t.result, t.error));
             } catch (Exception e) {
                 next.set(null, e);
@@ -46,12 +46,12 @@ public class i_2 {
         return next;
     }
 
-    public i_2 n(Executor executor, SuccessContinuation c) {
-        return h(executor, t -> t.error != null ? t : c.then(t.result));
+    public Task onSuccessTask(Executor executor, SuccessContinuation c) {
+        return continueWithTask(executor, t -> t.error != null ? t : c.then(t.result));
     }
 
     // Calls the listener at once when on the main thread, else posts it there.
-    public i_2 b(Activity activity, OnCompleteListener listener) {
+    public Task addOnCompleteListener(Activity activity, OnCompleteListener listener) {
         whenDone(() -> {
             Runnable r = () -> listener.onComplete(this);
             if (Looper.myLooper() == Looper.getMainLooper()) r.run();

@@ -1,12 +1,12 @@
 // Stand-in for the Tasks library's task factory (not served on the registries here).
-package p4;
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public class l_2 {
-    public static i_2 c(Callable<?> callable, Executor executor) {
-        i_2 task = new i_2();
+public class Tasks {
+    public static Task call(Executor executor, Callable<?> callable) {
+        Task task = new Task();
         executor.execute(() -> {
             try {
                 task.set(callable.call(), null);
@@ -17,8 +17,8 @@ public class l_2 {
         return task;
     }
 
-    public static i_2 e(Object result) {
-        i_2 task = new i_2();
+    public static Task forResult(Object result) {
+        Task task = new Task();
         task.set(result, null);
         return task;
     }

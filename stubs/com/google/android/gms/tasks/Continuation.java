@@ -1,6 +1,6 @@
 // Stand-in for the Tasks library's continuation (not served on the registries here).
-package p4;
+package com.google.android.gms.tasks;
 
 public interface Continuation {
-    i_2 then(i_2 task) throws Exception;
+    Task then(Task task) throws Exception;
 }

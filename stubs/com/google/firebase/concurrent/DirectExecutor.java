@@ -1,9 +1,9 @@
 // Stand-in for the Firebase direct executor (not served on the registries here): runs on the calling thread.
-package f6;
+package com.google.firebase.concurrent;
 
 import java.util.concurrent.Executor;
 
-public enum y implements Executor {
+public enum DirectExecutor implements Executor {
     INSTANCE;
 
     @Override
