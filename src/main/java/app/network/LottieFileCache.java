@@ -40,18 +40,17 @@ public final class LottieFileCache implements ex1, vs1, xw0 {
     public static String buildFileName(String url, FileExtension extension, boolean temporary) {
         String scrubbedName = new StringBuilder("lottie_cache_").append(url.replaceAll("\\W+", "")).toString();
         if (temporary) {
-            scrubbedName = String.valueOf(scrubbedName) + ".temp" + extension.extension;
+            scrubbedName = scrubbedName + ".temp" + extension.extension;
         } else {
-            scrubbedName = String.valueOf(scrubbedName) + extension.extension;
+            scrubbedName = scrubbedName + extension.extension;
         }
         return scrubbedName;
     }
 
     public final File getNetworkCacheDir() {
-        // host must be both a ContextHolder and a jo2, or this cast throws.
-        jo2 cacheFactory = (jo2)((ContextHolder)this.host);
-        cacheFactory.getClass();
-        File cacheDirectory = new File(((jo2)cacheFactory).p.getCacheDir(), "lottie_network_cache");
+        // host must be a jo2, or this cast throws.
+        jo2 cacheFactory = (jo2) this.host;
+        File cacheDirectory = new File(cacheFactory.p.getCacheDir(), "lottie_network_cache");
         // A plain file at this path would block mkdirs, so it is deleted first.
         if (cacheDirectory.isFile()) {
             cacheDirectory.delete();

@@ -1,11 +1,6 @@
 package app.signals;
 
 import com.google.android.gms.internal.ads.c02;
-import com.google.android.gms.internal.ads.wa0;
-
-import g3.j1_2;
-
-import java.util.ArrayList;
 
 /**
  * Turns any exception into a null result, so failure looks like an absent value.
@@ -15,10 +10,6 @@ public final class NullOnErrorMapper implements c02 {
 
 	@Override
 	public final Object apply(Object obj) {
-		Exception error = (Exception) obj;
-		// Touches static state so the owning classes are initialized.
-		ArrayList items = SignalGenerator.ITEMS;
-		j1_2 logger = wa0.a;
 		return null;
 	}
 }

@@ -2,12 +2,9 @@ package app.signals;
 
 import android.net.Uri;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 public final class SignalGenerator {
-    public static final ArrayList<Object> ITEMS = new ArrayList<>();
-
     public final SignalCollector handler;
     public final SignalReporter reporter;
     /** Base parameters of every reported event. */

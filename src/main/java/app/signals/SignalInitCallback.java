@@ -5,8 +5,6 @@ import android.util.Pair;
 import com.google.android.gms.internal.ads.r52;
 import com.google.android.gms.internal.ads.wa0;
 
-import g3.j1_2;
-
 public final class SignalInitCallback implements r52 {
     public final SignalGenerator generator;
 
@@ -28,7 +26,6 @@ public final class SignalInitCallback implements r52 {
         d3.r_2.A.g.f("SignalGeneratorImpl.initializeWebViewForSignalCollection", error);
         SignalGenerator generator = this.generator;
         SignalReporter.report(generator.reporter, generator.reportInfo, "sgf", new Pair<>("sgf_reason", error.getMessage()));
-        j1_2 logger = wa0.a;
     }
 
     public SignalInitCallback(SignalGenerator generator) {

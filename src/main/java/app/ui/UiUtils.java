@@ -21,13 +21,10 @@ import com.google.android.gms.internal.ads.fl;
 import com.google.android.gms.internal.measurement.rb;
 import com.google.android.gms.internal.measurement.sb;
 
-import java.util.List;
-
 import json.JsonParseException;
 import json.JsonTokenReader;
 import json.Tokens;
 
-import measurement.FlagRegistry;
 import measurement.FlagValueSource;
 
 import parsing.JsonPoints;
@@ -57,8 +54,6 @@ public final class UiUtils implements FlagValueSource, JsonValueParser {
         if (colorAttr != null) {
             int colorRes = colorAttr.resourceId;
             if (colorRes != 0) {
-                // forces class initialization
-                Object state = ContextHelper.state;
                 return ContextHelper.ColorApi.getColor(context, colorRes);
             }
             // A resourceId of 0 means the attribute holds an inline color, so data is the ARGB
@@ -78,8 +73,6 @@ public final class UiUtils implements FlagValueSource, JsonValueParser {
                         attr);
         int colorRes = colorAttr.resourceId;
         if (colorRes != 0) {
-            // forces class initialization
-            Object state = ContextHelper.state;
             return ContextHelper.ColorApi.getColor(context, colorRes);
         }
         return colorAttr.data;
@@ -131,8 +124,6 @@ public final class UiUtils implements FlagValueSource, JsonValueParser {
 
     @Override
     public Object getFlagsValue() {
-        // forces class initialization
-        List flags = FlagRegistry.flags;
         return ((sb) rb.q.p.a_6()).a();
     }
 

@@ -3,9 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import app.network.ContextHolder;
-
-public class jo2 implements ContextHolder {
+public class jo2 {
     public final Context p;
 
     public jo2(Context p) {

@@ -25,8 +25,6 @@ import e3.t2;
 import e3.u2_2;
 import e3.v2_2;
 
-import g3.j1_2;
-
 /**
  * Listens to activity lifecycle events itself so AppOpenAds.currentActivity follows the activity
  * that started most recently.
@@ -66,7 +64,7 @@ public class KBCApplication extends Application implements Application.ActivityL
                     settingsManager.f.F3(new u2_2(settingsManager));
                     settingsManager.f.R0(new q10());
                 } catch (RemoteException ex) {
-                    j1_2 logger = wa0.a;
+                    // The failure is not reported; initialization goes on.
                 }
                 ur.b(this);
                 // Both background branches also need ur.A8. If neither pair of flags holds,

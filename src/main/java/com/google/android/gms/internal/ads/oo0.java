@@ -11,12 +11,10 @@ public final class oo0 implements f52 {
     public final b62 e(Object obj) {
         y71 source = this.a;
         q60 input = (q60) obj;
-        source.getClass();
         w52 initial = u52.i(null);
         v71 step = new v71(input);
         c62 executor = source.a;
         w42 transformed = u52.k(initial, step, executor);
-        it1 task = it1.GMS_SIGNALS;
-        return u52.k(source.c.b(transformed, task).d(new w71(source.b)).a(), new x71(input), executor);
+        return u52.k(source.c.b(transformed, it1.GMS_SIGNALS).d(new w71(source.b)).a(), new x71(input), executor);
     }
 }
