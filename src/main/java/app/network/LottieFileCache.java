@@ -25,16 +25,17 @@ public final class LottieFileCache implements ex1, vs1, xw0 {
     public final Object host;
 
 	/**
-	 * j is a System.currentTimeMillis() start time; the elapsed milliseconds are passed on.
+	 * startTimeMillis is a System.currentTimeMillis() start time; the elapsed milliseconds are
+	 * passed on.
 	 */
 	@Override
-    public final void b(int i, long j, String str) {
-		((h_2) this.host).w.e(i, System.currentTimeMillis() - j, null, null, str);
+    public final void b(int event, long startTimeMillis, String detail) {
+		((h_2) this.host).w.e(event, System.currentTimeMillis() - startTimeMillis, null, null, detail);
 	}
 
 	@Override
-    public final void c(int i, long j) {
-		((h_2) this.host).w.d(i, System.currentTimeMillis() - j);
+    public final void c(int event, long startTimeMillis) {
+		((h_2) this.host).w.d(event, System.currentTimeMillis() - startTimeMillis);
 	}
 
     public static String buildFileName(String url, FileExtension extension, boolean temporary) {

@@ -22,10 +22,10 @@ public final class QueueFlushTask implements Runnable {
 	/**
 	 * The third argument is flushed under "to", the fourth under "of".
 	 */
-	public QueueFlushTask(SignalCollector collector, x21 callback, ArrayDeque fromQueue, ArrayDeque toQueue) {
+	public QueueFlushTask(SignalCollector collector, x21 callback, ArrayDeque toQueue, ArrayDeque ofQueue) {
 		this.collector = collector;
 		this.listener = callback;
-		this.toQueue = fromQueue;
-		this.ofQueue = toQueue;
+		this.toQueue = toQueue;
+		this.ofQueue = ofQueue;
 	}
 }

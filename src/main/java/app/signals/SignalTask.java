@@ -16,13 +16,10 @@ public final class SignalTask implements Runnable {
 		this.generator.handler.a(this.key, this.value, this.listener);
 	}
 
-	/**
-	 * queueId becomes key and queueName becomes value.
-	 */
-	public SignalTask(SignalGenerator signalGenerator, String queueId, String queueName, x21 listener) {
+	public SignalTask(SignalGenerator signalGenerator, String key, String value, x21 listener) {
 		this.generator = signalGenerator;
-		this.key = queueId;
-		this.value = queueName;
+		this.key = key;
+		this.value = value;
 		this.listener = listener;
 	}
 }

@@ -20,12 +20,12 @@ public final class PackageHelper {
     /**
      * The parameter order is flags then packageName, the reverse of PackageManager's own order.
      */
-    public final ApplicationInfo getApplicationInfo2(
+    public final ApplicationInfo getApplicationInfo(
             int flags, String packageName) throws PackageManager.NameNotFoundException {
             return context.getPackageManager().getApplicationInfo(packageName, flags);
     }
 
-    public final PackageInfo getPackageInfo2(
+    public final PackageInfo getPackageInfo(
             int flags, String packageName) throws PackageManager.NameNotFoundException {
             return context.getPackageManager().getPackageInfo(packageName, flags);
     }
@@ -37,7 +37,7 @@ public final class PackageHelper {
     public final boolean isCallerInstantApp() {
         int callingUid = Binder.getCallingUid();
         if (callingUid == Process.myUid()) {
-            return UiUtils.isInstantApp2(context);
+            return UiUtils.isInstantApp(context);
         }
         if (SdkVersions.hasInstantAppApi()) {
             String nameForUid =

@@ -134,7 +134,7 @@ public final class UiUtils implements FlagValueSource, JsonValueParser {
      * The cache is tied to one application context; a different context clears it and recomputes
      * it. Being synchronized keeps the two static fields consistent with each other.
      */
-    public static synchronized boolean isInstantApp2(Context context) {
+    public static synchronized boolean isInstantApp(Context context) {
         Context applicationContext = context.getApplicationContext();
         if (appContext == null || instantAppCache == null || appContext != applicationContext) {
             instantAppCache = null;

@@ -62,15 +62,15 @@ public class UiUtilsTest {
     public void instantAppAndPackageLookups() throws Exception {
         PackageHelper helper = new PackageHelper(app);
         String me = app.getPackageName();
-        assertEquals(me, helper.getApplicationInfo2(0, me).packageName);
-        assertEquals(me, helper.getPackageInfo2(0, me).packageName);
-        assertThrows(NameNotFoundException.class, () -> helper.getApplicationInfo2(0, "no.such"));
-        assertThrows(NameNotFoundException.class, () -> helper.getPackageInfo2(0, "no.such"));
+        assertEquals(me, helper.getApplicationInfo(0, me).packageName);
+        assertEquals(me, helper.getPackageInfo(0, me).packageName);
+        assertThrows(NameNotFoundException.class, () -> helper.getApplicationInfo(0, "no.such"));
+        assertThrows(NameNotFoundException.class, () -> helper.getPackageInfo(0, "no.such"));
 
-        assertFalse(UiUtils.isInstantApp2(app));
+        assertFalse(UiUtils.isInstantApp(app));
         ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(me).applicationInfo;
         info.privateFlags |= ApplicationInfo.PRIVATE_FLAG_INSTANT;
-        assertFalse(UiUtils.isInstantApp2(app));
+        assertFalse(UiUtils.isInstantApp(app));
         assertFalse(helper.isCallerInstantApp());
         UiUtils.appContext = new ContextThemeWrapper(app, 0);
         assertTrue(helper.isCallerInstantApp());
