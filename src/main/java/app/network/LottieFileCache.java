@@ -1,5 +1,6 @@
 package app.network;
 
+import com.google.android.gms.ads.internal.LatencyReporterHost;
 import com.google.android.gms.internal.ads.bu1;
 import com.google.android.gms.internal.ads.ep2;
 import com.google.android.gms.internal.ads.ex1;
@@ -8,8 +9,6 @@ import com.google.android.gms.internal.ads.jo2;
 import com.google.android.gms.internal.ads.vs1;
 import com.google.android.gms.internal.ads.xw0;
 import com.google.android.gms.internal.ads.ys;
-
-import d3.h_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,12 +29,12 @@ public final class LottieFileCache implements ex1, vs1, xw0 {
 	 */
 	@Override
     public final void b(int event, long startTimeMillis, String detail) {
-		((h_2) this.host).w.e(event, System.currentTimeMillis() - startTimeMillis, null, null, detail);
+		((LatencyReporterHost) this.host).latency.reportError(event, System.currentTimeMillis() - startTimeMillis, null, null, detail);
 	}
 
 	@Override
     public final void c(int event, long startTimeMillis) {
-		((h_2) this.host).w.d(event, System.currentTimeMillis() - startTimeMillis);
+		((LatencyReporterHost) this.host).latency.report(event, System.currentTimeMillis() - startTimeMillis);
 	}
 
     public static String buildFileName(String url, FileExtension extension, boolean temporary) {

@@ -2,6 +2,7 @@ package app.signals;
 
 import android.util.Pair;
 
+import com.google.android.gms.ads.internal.AdsServices;
 import com.google.android.gms.internal.ads.r52;
 import com.google.android.gms.internal.ads.wa0;
 
@@ -23,7 +24,7 @@ public final class SignalInitCallback implements r52 {
      */
     @Override
     public final void j(Throwable error) {
-        d3.r_2.A.g.f("SignalGeneratorImpl.initializeWebViewForSignalCollection", error);
+        AdsServices.instance.errors.report("SignalGeneratorImpl.initializeWebViewForSignalCollection", error);
         SignalGenerator generator = this.generator;
         SignalReporter.report(generator.reporter, generator.reportInfo, "sgf", new Pair<>("sgf_reason", error.getMessage()));
     }

@@ -2,12 +2,12 @@ package app.network;
 
 import static org.junit.Assert.*;
 
+import com.google.android.gms.ads.internal.LatencyReporterHost;
 import com.google.android.gms.internal.ads.bu1;
 import com.google.android.gms.internal.ads.ep2;
 import com.google.android.gms.internal.ads.j70;
 import com.google.android.gms.internal.ads.jo2;
 import com.google.android.gms.internal.ads.ys;
-import d3.h_2;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
@@ -45,7 +45,7 @@ public class LottieFileCacheTest {
         assertTrue(closed[0]);
     }
 
-    static class Host extends h_2 implements bu1 {
+    static class Host extends LatencyReporterHost implements bu1 {
         int calls;
 
         @Override

@@ -11,6 +11,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.internal.client.ClientFlags;
+import com.google.android.gms.ads.internal.client.InitializationStatusListener;
+import com.google.android.gms.ads.internal.client.InitializationTask;
+import com.google.android.gms.ads.internal.client.MobileAdsInitializer;
+import com.google.android.gms.ads.internal.client.SecondaryInitializationTask;
 import com.google.android.gms.internal.ads.dt;
 import com.google.android.gms.internal.ads.oa0;
 import com.google.android.gms.internal.ads.q10;
@@ -18,12 +23,6 @@ import com.google.android.gms.internal.ads.ur;
 import com.google.android.gms.internal.ads.wa0;
 
 import config.AppState;
-
-import e3.r_2;
-import e3.s2_2;
-import e3.t2;
-import e3.u2_2;
-import e3.v2_2;
 
 /**
  * Listens to activity lifecycle events itself so AppOpenAds.currentActivity follows the activity
@@ -39,30 +38,30 @@ public class KBCApplication extends Application implements Application.ActivityL
 
         // Mobile Ads SDK initialization
         AdsInitializationListener onInitializationCompleteListener = new AdsInitializationListener();
-        v2_2 settingsManager = v2_2.c();
-        // Only a caller that finds both flags unset sets settingsManager.c and starts
-        // initialization. While c is set, later listeners are queued; once d is set, they are
-        // called immediately.
+        MobileAdsInitializer settingsManager = MobileAdsInitializer.getInstance();
+        // Only a caller that finds both flags unset sets settingsManager.initializing and starts
+        // initialization. While initializing is set, later listeners are queued; once initialized
+        // is set, they are called immediately.
         boolean startInitialization = false;
-        synchronized (settingsManager.a) {
-            if (settingsManager.c) {
-                settingsManager.b.add(onInitializationCompleteListener);
-            } else if (settingsManager.d) {
-                onInitializationCompleteListener.onInitializationComplete(settingsManager.b());
+        synchronized (settingsManager.lock) {
+            if (settingsManager.initializing) {
+                settingsManager.waitingListeners.add(onInitializationCompleteListener);
+            } else if (settingsManager.initialized) {
+                onInitializationCompleteListener.onInitializationComplete(settingsManager.getStatus());
             } else {
-                settingsManager.c = true;
-                settingsManager.b.add(onInitializationCompleteListener);
+                settingsManager.initializing = true;
+                settingsManager.waitingListeners.add(onInitializationCompleteListener);
                 startInitialization = true;
             }
         }
-        // The slow work holds settingsManager.e, not settingsManager.a, so queuing a listener is
-        // not blocked while it runs.
+        // The slow work holds settingsManager.initLock, not settingsManager.lock, so queuing a
+        // listener is not blocked while it runs.
         if (startInitialization) {
-            synchronized (settingsManager.e) {
+            synchronized (settingsManager.initLock) {
                 try {
-                    settingsManager.a(this);
-                    settingsManager.f.F3(new u2_2(settingsManager));
-                    settingsManager.f.R0(new q10());
+                    settingsManager.createClient(this);
+                    settingsManager.client.setStatusListener(new InitializationStatusListener(settingsManager));
+                    settingsManager.client.setAdapterCreator(new q10());
                 } catch (RemoteException ex) {
                     // The failure is not reported; initialization goes on.
                 }
@@ -70,14 +69,14 @@ public class KBCApplication extends Application implements Application.ActivityL
                 // Both background branches also need ur.A8. If neither pair of flags holds,
                 // initialization runs on this thread, which is the main thread inside
                 // Application.onCreate.
-                if (dt.a.d().booleanValue() && ((Boolean) r_2.d.c.a(ur.A8)).booleanValue()) {
+                if (dt.a.d().booleanValue() && ((Boolean) ClientFlags.instance.reader.get(ur.A8)).booleanValue()) {
                     wa0.b("Initializing on bg thread");
-                    oa0.a.execute(new s2_2(settingsManager, this));
-                } else if (dt.b.d().booleanValue() && ((Boolean) r_2.d.c.a(ur.A8)).booleanValue()) {
-                    oa0.b.execute(new t2(settingsManager, this));
+                    oa0.a.execute(new InitializationTask(settingsManager, this));
+                } else if (dt.b.d().booleanValue() && ((Boolean) ClientFlags.instance.reader.get(ur.A8)).booleanValue()) {
+                    oa0.b.execute(new SecondaryInitializationTask(settingsManager, this));
                 } else {
                     wa0.b("Initializing on calling thread");
-                    settingsManager.e(this);
+                    settingsManager.finishInitialization(this);
                 }
             }
         }

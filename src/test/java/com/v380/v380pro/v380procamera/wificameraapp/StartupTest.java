@@ -11,7 +11,7 @@ import androidx.lifecycle.MethodCallsLogger;
 
 import config.AppState;
 
-import e3.v2_2;
+import com.google.android.gms.ads.internal.client.MobileAdsInitializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,25 +43,25 @@ public class StartupTest {
     @Test
     public void startInitializesAdsAndQueuesOrCallsLaterListeners() {
         KBCApplication app = (KBCApplication) RuntimeEnvironment.getApplication();
-        v2_2 ads = v2_2.c();
-        ads.c = ads.d = false;
-        ads.f = null;
+        MobileAdsInitializer ads = MobileAdsInitializer.getInstance();
+        ads.initializing = ads.initialized = false;
+        ads.client = null;
         app.onCreate();
-        assertTrue(ads.d);
-        assertFalse(ads.c);
-        assertNotNull(ads.f);
-        assertTrue(ads.b.isEmpty());
+        assertTrue(ads.initialized);
+        assertFalse(ads.initializing);
+        assertNotNull(ads.client);
+        assertTrue(ads.waitingListeners.isEmpty());
         assertNotNull(AppOpenAds.manager);
-        ads.d = false;
-        ads.c = true;
+        ads.initialized = false;
+        ads.initializing = true;
         app.onCreate();
-        assertEquals(1, ads.b.size());
-        assertTrue(ads.b.get(0) instanceof AdsInitializationListener);
-        ads.e(app);
-        assertTrue(ads.b.isEmpty());
+        assertEquals(1, ads.waitingListeners.size());
+        assertTrue(ads.waitingListeners.get(0) instanceof AdsInitializationListener);
+        ads.finishInitialization(app);
+        assertTrue(ads.waitingListeners.isEmpty());
         app.onCreate();
-        assertTrue(ads.b.isEmpty());
-        assertFalse(ads.c);
+        assertTrue(ads.waitingListeners.isEmpty());
+        assertFalse(ads.initializing);
     }
 
     @Test

@@ -1,10 +1,10 @@
 // Stand-in for an ads SDK internal (not served on the registries here): the client's log helper.
-package g3;
+package com.google.android.gms.ads.internal.util.client;
 
 import android.util.Log;
 
-public final class e1_2 {
-    public static void h(String message) {
+public final class AdsLog {
+    public static void info(String message) {
         Log.i("Ads", message);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's initialization status callback (not served on the registries here).
+package com.google.android.gms.ads.internal.client;
+
+public final class InitializationStatusListener {
+    public final MobileAdsInitializer initializer;
+
+    public InitializationStatusListener(MobileAdsInitializer initializer) {
+        this.initializer = initializer;
+    }
+}
