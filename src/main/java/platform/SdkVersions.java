@@ -4,6 +4,6 @@ import android.os.Build;
 
 public final class SdkVersions {
     public static boolean hasInstantAppApi() {
-        return Build.VERSION.SDK_INT >= 26;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 }

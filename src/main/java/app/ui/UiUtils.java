@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
+import android.os.Build;
 import android.os.Trace;
 import android.util.TypedValue;
 import android.view.View;
@@ -19,7 +20,6 @@ import compat.ContextHelper;
 
 import com.google.android.gms.internal.ads.fl;
 import com.google.android.gms.internal.measurement.rb;
-import com.google.android.gms.internal.measurement.sb;
 
 import json.JsonParseException;
 import json.JsonTokenReader;
@@ -124,7 +124,7 @@ public final class UiUtils implements FlagValueSource, JsonValueParser {
 
     @Override
     public Object getFlagsValue() {
-        return ((sb) rb.q.p.a_6()).a();
+        return rb.q.p.get().a();
     }
 
 
@@ -163,7 +163,7 @@ public final class UiUtils implements FlagValueSource, JsonValueParser {
      * under the same fl.a check, so they stay paired.
      */
     public static void beginTrace(String traceName) {
-        if (fl.a >= 18) {
+        if (fl.a >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             Trace.beginSection(traceName);
         }
     }
@@ -176,7 +176,7 @@ public final class UiUtils implements FlagValueSource, JsonValueParser {
     }
 
     public static void endTrace() {
-        if (fl.a >= 18) {
+        if (fl.a >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             Trace.endSection();
         }
     }

@@ -95,8 +95,8 @@ public class UiUtilsTest {
         assertFalse(UiUtils.equalsNullSafe("a", "b"));
 
         assertEquals(false, UiUtils.primaryInstance.getFlagsValue());
-        rb.q.p.a_6().on = true;
+        rb.q.p.get().on = true;
         assertEquals(true, UiUtils.primaryInstance.getFlagsValue());
-        rb.q.p.a_6().on = false;
+        rb.q.p.get().on = false;
     }
 }

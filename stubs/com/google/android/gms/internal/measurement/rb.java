@@ -8,7 +8,7 @@ public final class rb {
     public static final class Source {
         private final sb flag = new sb();
 
-        public sb a_6() {
+        public sb get() {
             return flag;
         }
     }
