@@ -14,7 +14,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.google.android.gms.ads.internal.client.ClientFlags;
 import com.google.android.gms.ads.internal.client.InitializationStatusListener;
 import com.google.android.gms.ads.internal.client.InitializationTask;
-import com.google.android.gms.ads.internal.client.MobileAdsInitializer;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingsManager;
 import com.google.android.gms.ads.internal.client.SecondaryInitializationTask;
 import com.google.android.gms.internal.ads.dt;
 import com.google.android.gms.internal.ads.oa0;
@@ -38,7 +38,7 @@ public class KBCApplication extends Application implements Application.ActivityL
 
         // Mobile Ads SDK initialization
         AdsInitializationListener onInitializationCompleteListener = new AdsInitializationListener();
-        MobileAdsInitializer settingsManager = MobileAdsInitializer.getInstance();
+        MobileAdsSettingsManager settingsManager = MobileAdsSettingsManager.getInstance();
         // Only a caller that finds both flags unset sets settingsManager.initializing and starts
         // initialization. While initializing is set, later listeners are queued; once initialized
         // is set, they are called immediately.

@@ -11,7 +11,7 @@ import androidx.lifecycle.MethodCallsLogger;
 
 import config.AppState;
 
-import com.google.android.gms.ads.internal.client.MobileAdsInitializer;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingsManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class StartupTest {
     @Test
     public void startInitializesAdsAndQueuesOrCallsLaterListeners() {
         KBCApplication app = (KBCApplication) RuntimeEnvironment.getApplication();
-        MobileAdsInitializer ads = MobileAdsInitializer.getInstance();
+        MobileAdsSettingsManager ads = MobileAdsSettingsManager.getInstance();
         ads.initializing = ads.initialized = false;
         ads.client = null;
         app.onCreate();

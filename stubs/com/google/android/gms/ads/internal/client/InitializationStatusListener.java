@@ -2,9 +2,9 @@
 package com.google.android.gms.ads.internal.client;
 
 public final class InitializationStatusListener {
-    public final MobileAdsInitializer initializer;
+    public final MobileAdsSettingsManager manager;
 
-    public InitializationStatusListener(MobileAdsInitializer initializer) {
-        this.initializer = initializer;
+    public InitializationStatusListener(MobileAdsSettingsManager manager) {
+        this.manager = manager;
     }
 }

@@ -4,16 +4,16 @@ package com.google.android.gms.ads.internal.client;
 import android.content.Context;
 
 public class InitializationTask implements Runnable {
-    public final MobileAdsInitializer initializer;
+    public final MobileAdsSettingsManager manager;
     public final Context context;
 
-    public InitializationTask(MobileAdsInitializer initializer, Context context) {
-        this.initializer = initializer;
+    public InitializationTask(MobileAdsSettingsManager manager, Context context) {
+        this.manager = manager;
         this.context = context;
     }
 
     @Override
     public void run() {
-        initializer.finishInitialization(context);
+        manager.finishInitialization(context);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.ads.internal.client;
 import android.content.Context;
 
 public final class SecondaryInitializationTask extends InitializationTask {
-    public SecondaryInitializationTask(MobileAdsInitializer initializer, Context context) {
-        super(initializer, context);
+    public SecondaryInitializationTask(MobileAdsSettingsManager manager, Context context) {
+        super(manager, context);
     }
 }

@@ -7,8 +7,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import java.util.ArrayList;
 
-public final class MobileAdsInitializer {
-    private static final MobileAdsInitializer instance = new MobileAdsInitializer();
+public final class MobileAdsSettingsManager {
+    private static final MobileAdsSettingsManager instance = new MobileAdsSettingsManager();
     public final Object lock = new Object();
     public final Object initLock = new Object();
     /** Listeners waiting for initialization to end. */
@@ -16,7 +16,7 @@ public final class MobileAdsInitializer {
     public boolean initializing, initialized;
     public AdsClient client;
 
-    public static MobileAdsInitializer getInstance() {
+    public static MobileAdsSettingsManager getInstance() {
         return instance;
     }
 
